@@ -22,10 +22,10 @@ class DeviceAndSearchPanelConverter : RdConverter<JPanel> {
       BeSpacer()
     } else if (children.count() == 1) {
       // A lone child is returned unwrapped, which drops its Fit/Fill sizing.
-      return children.first().content
+      children.first().content
     } else {
       // Two or more children form one horizontal row, in component order.
-      return BeGrid(GridOrientation.Horizontal).also {
+      BeGrid(GridOrientation.Horizontal).also {
         it.items.set(children)
       }
     }
