@@ -1,14 +1,22 @@
+@file:JvmName("DeviceAndSearchPanelConverterKt")
+
 package org.intellij.android.cwm
 
 import com.jetbrains.ide.model.uiautomation.BeControl
 import com.jetbrains.ide.model.uiautomation.BeGrid
 import com.jetbrains.ide.model.uiautomation.BeGridElement
+import com.jetbrains.ide.model.uiautomation.BeSizingType
 import com.jetbrains.ide.model.uiautomation.BeSpacer
+import com.jetbrains.ide.model.uiautomation.BeUnitSize
 import com.jetbrains.ide.model.uiautomation.GridOrientation
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rdserver.ui.converters.RdConverter
 import com.jetbrains.rdserver.ui.converters.TrackOptions
+import com.jetbrains.rdserver.ui.converters.toBeModel
 
+import java.awt.Component
+
+import javax.swing.JCheckBox
 import javax.swing.JPanel
 
 class DeviceAndSearchPanelConverter : RdConverter<JPanel> {
@@ -30,4 +38,10 @@ class DeviceAndSearchPanelConverter : RdConverter<JPanel> {
       }
     }
   }
+}
+
+// Check boxes keep their natural width; every other component stretches to fill the row.
+internal fun Component.toGridElement(): BeGridElement {
+  // The sizing applies only when a grid holds two or more children.
+  return BeGridElement(toBeModel(), BeUnitSize(if (this is JCheckBox) BeSizingType.Fit else BeSizingType.Fill))
 }
